@@ -1,0 +1,36 @@
+package valdeno;
+
+import com.qoppa.ocr.OCRBridge;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class ValdeNoWindowListener extends WindowAdapter 
+{
+	final ValdeNoLauncher launcher;
+	private final ValdeNo sample;
+	
+	ValdeNoWindowListener(ValdeNoLauncher o, ValdeNo sample)
+	{
+		this.launcher = o;
+		this.sample = sample;
+	}
+	
+	public void windowOpened(WindowEvent e)
+	{
+		// Throwable is caught so that Errors as well as exceptions end in an error dialog instead
+		// of escaping the handler.
+		try {
+				// Load the Tesseract native library and language data, then enable OCR in the editor
+				String libDir = "/temp/libtess", langDir = "/temp/tessdata";
+				OCRBridge.initialize(libDir, langDir);
+			
+				// Without a loaded bridge, OCR stays off.
+				if (OCRBridge.isLoaded()) 
+					sample.getPDFEditorBean().activateOCR();
+		} catch (Throwable t) {
+			t.printStackTrace();
+			sample.getPDFEditorBean().showError("Unable to load OCRBridge", t);
+		} 
+	}
+}
