@@ -1,6 +1,13 @@
 package valdeno;
 
+import javax.swing.SwingUtilities;
+
 class ValdeNoLauncher implements Runnable{
+
+	public static void main(String[] args)
+	{
+		SwingUtilities.invokeLater(new ValdeNoLauncher());
+	}
 
 	public void run() 
 	{
