@@ -8,12 +8,12 @@ import java.awt.event.WindowEvent;
 class ValdeNoWindowListener extends WindowAdapter 
 {
 	final ValdeNoLauncher launcher;
-	private final ValdeNo sample;
+	private final ValdeNo frame;
 	
-	ValdeNoWindowListener(ValdeNoLauncher o, ValdeNo sample)
+	ValdeNoWindowListener(ValdeNoLauncher o, ValdeNo frame)
 	{
 		this.launcher = o;
-		this.sample = sample;
+		this.frame = frame;
 	}
 	
 	public void windowOpened(WindowEvent e)
@@ -27,10 +27,10 @@ class ValdeNoWindowListener extends WindowAdapter
 			
 				// Without a loaded bridge, OCR stays off.
 				if (OCRBridge.isLoaded()) 
-					sample.getPDFEditorBean().activateOCR();
+					frame.getPDFEditorBean().activateOCR();
 		} catch (Throwable t) {
 			t.printStackTrace();
-			sample.getPDFEditorBean().showError("Unable to load OCRBridge", t);
+			frame.getPDFEditorBean().showError("Unable to load OCRBridge", t);
 		} 
 	}
 }
