@@ -10,9 +10,9 @@ class ValdeNoWindowListener extends WindowAdapter
 	final ValdeNoLauncher launcher;
 	private final ValdeNo frame;
 	
-	ValdeNoWindowListener(ValdeNoLauncher o, ValdeNo frame)
+	ValdeNoWindowListener(ValdeNoLauncher launcher, ValdeNo frame)
 	{
-		this.launcher = o;
+		this.launcher = launcher;
 		this.frame = frame;
 	}
 	
